@@ -1,0 +1,19 @@
+package com.galsavex.fontlist;
+
+import android.widget.TextView;
+
+/**
+ * Row holder for the preview list; its label's tag carries the APK path read by
+ * FallbackFontInstaller.
+ */
+final class PreviewHolder {
+    PreviewHolder(final FontListAdapter fontListAdapter) {
+        this.panel = fontListAdapter;
+    }
+    
+    /**
+     * The adapter this row belongs to.
+     */
+    final FontListAdapter panel;
+    public TextView label;
+}

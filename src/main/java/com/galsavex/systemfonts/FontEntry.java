@@ -1,0 +1,74 @@
+package com.galsavex.systemfonts;
+
+/**
+ * Same as FontInfo but without a url, for fonts that already have a path; fields default to empty
+ * text, "0", "0MB" and not installed.
+ */
+public final class FontEntry
+{
+    private String count;
+    private boolean installed;
+    private String name;
+    private String path;
+    private String size;
+
+    public FontEntry()
+    {
+        this.name = "";
+        this.count = "0";
+        this.path = "";
+        this.size = "0MB";
+        this.installed = false;
+    }
+
+    public final String getCount()
+    {
+        return this.count;
+    }
+
+    public final void setCount(String paramString)
+    {
+        this.count = paramString;
+    }
+
+    public final void setInstalled(boolean paramBoolean)
+    {
+        this.installed = paramBoolean;
+    }
+
+    public final String getName()
+    {
+        return this.name;
+    }
+
+    public final void setName(String paramString)
+    {
+        this.name = paramString;
+    }
+
+    public final String getPath()
+    {
+        return this.path;
+    }
+
+    public final void setPath(String paramString)
+    {
+        this.path = paramString;
+    }
+
+    public final String getSize()
+    {
+        return this.size;
+    }
+
+    public final void setSize(String paramString)
+    {
+        // Stored as given with no null check, so a null here reaches whatever displays the size.
+        this.size = paramString;
+    }
+
+    public final boolean isInstalled()
+    {
+        return this.installed;
+    }
+}

@@ -1,0 +1,85 @@
+package com.galsavex.systemfonts;
+
+/**
+ * Holds one font listing with a download url; every text field starts non-null so callers can show
+ * it before it is filled in.
+ */
+public final class FontInfo
+{
+    private String count;
+    private boolean installed;
+    private String name;
+    private String path;
+    private String size;
+    private String url;
+
+    public FontInfo()
+    {
+        this.name = "";
+        // Count and size are kept as display text, so they are not parsed or range-checked here;
+        // "0" and "0MB" are the defaults shown until set.
+        this.count = "0";
+        this.path = "";
+        this.url = "";
+        this.size = "0MB";
+        this.installed = false;
+    }
+
+    public final String getName()
+    {
+        return this.name;
+    }
+
+    /**
+     * No getter exists for count, so a value set here cannot be read back through this class.
+     */
+    public final void setCount(String paramString)
+    {
+        this.count = paramString;
+    }
+
+    public final void setInstalled(boolean paramBoolean)
+    {
+        this.installed = paramBoolean;
+    }
+
+    public final String getPath()
+    {
+        return this.path;
+    }
+
+    public final void setName(String paramString)
+    {
+        this.name = paramString;
+    }
+
+    public final String getUrl()
+    {
+        return this.url;
+    }
+
+    public final void setPath(String paramString)
+    {
+        this.path = paramString;
+    }
+
+    public final String getSize()
+    {
+        return this.size;
+    }
+
+    public final void setUrl(String paramString)
+    {
+        this.url = paramString;
+    }
+
+    public final void setSize(String paramString)
+    {
+        this.size = paramString;
+    }
+
+    public final boolean isInstalled()
+    {
+        return this.installed;
+    }
+}

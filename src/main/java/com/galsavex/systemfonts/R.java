@@ -1,0 +1,5 @@
+package com.galsavex.systemfonts;
+
+public final class R
+{
+}
