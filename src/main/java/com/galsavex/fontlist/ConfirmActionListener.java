@@ -2,7 +2,7 @@ package com.galsavex.fontlist;
 
 import android.content.DialogInterface;
 
-import com.galsavex.systemfonts.LocalFontInfo;
+import com.galsavex.systemfonts.FontEntry;
 import com.galsavex.systemfonts.ui.LocalfontActivity;
 import com.galsavex.fonttask.FontInstallTask;
 
@@ -24,7 +24,7 @@ final class ConfirmActionListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		// 得到选择的字体
 		String fon = "/mnt/sdcard/systemfonts/"
-				+ ((LocalFontInfo) holder.infoButton.getTag()).getFileName();
+				+ ((FontEntry) holder.infoButton.getTag()).getPath();
 		FontInstallTask task = new FontInstallTask(owner.adapter.activity);
 		// The second argument is the folder the font file is in.
 		task.execute(new String[] {fon, "/mnt/sdcard/systemfonts/" });

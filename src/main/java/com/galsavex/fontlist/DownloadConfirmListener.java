@@ -6,7 +6,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.IOException;
 
-import com.galsavex.systemfonts.MoreFontInfo;
+import com.galsavex.systemfonts.FontInfo;
 import com.galsavex.systemfonts.R;
 import com.galsavex.systemfonts.ui.MorefontActivity;
 import com.galsavex.systemfonts.utility;
@@ -32,7 +32,7 @@ final class DownloadConfirmListener implements DialogInterface.OnClickListener {
 		Toast.makeText(owner.adapter.activity, owner.adapter.activity.getString(R.string.更多字体_下载消息), 
 				Toast.LENGTH_SHORT).show();
 		utility util = new utility();//实例化utility
-		String fileName = ((MoreFontInfo) holder.statusButton.getTag()).getFileName();//网络单个字体的名称，用来设置下载路径
+		String fileName = ((FontInfo) holder.statusButton.getTag()).getPath();//网络单个字体的名称，用来设置下载路径
 		// The source URL is the value from nativeMethod2 with "/more/" and the file name appended.
 		String downloadPath = util.nativeMethod2() + "/more/" + fileName;//网络下载字体的路径		
 		String savePath = "/mnt/sdcard/systemfonts/" + fileName;//保存网络字体存储到本地的路径

@@ -39,7 +39,7 @@ implements android.content.DialogInterface.OnClickListener
   public final void onClick(DialogInterface dialog, int which)
   {
 	  //如果root不成功
-	    if (!RootUtils.isCommandAvailable("su"))
+	    if (!RootUtils.hasBinary("su"))
 	    {
 	      Toast.makeText(this.owner.adapter.context, R.string.tip_need_root_action, Toast.LENGTH_SHORT).show();
 	      return;
@@ -50,8 +50,8 @@ implements android.content.DialogInterface.OnClickListener
 		    
 		    try {
 				// Any earlier copy is removed first so the new file starts empty.
-				if(FileUtils.exists(DroidSansFallbackName)){
-					FileUtils.delete(DroidSansFallbackName);
+				if(FileUtils.fileExists(DroidSansFallbackName)){
+					FileUtils.deleteFile(DroidSansFallbackName);
 				}
 				
 				// The label's tag must hold the APK file path as a String.
@@ -68,6 +68,7 @@ implements android.content.DialogInterface.OnClickListener
 	             String logString = "ze.getName() = " + ze.getName();
 	             BufferedInputStream fontbis;
 	             // Streams in 1 KB chunks; a short final read writes only len bytes.
+	             FileUtils.makeDirs("/mnt/sdcard/systemfonts/preview/");
 	             BufferedOutputStream fontbos = new BufferedOutputStream(new FileOutputStream(DroidSansFallbackName));
 	             fontbis = new BufferedInputStream(zipFile.getInputStream(ze));
 				 while ((len = fontbis.read(b, 0, 1024)) != -1) {

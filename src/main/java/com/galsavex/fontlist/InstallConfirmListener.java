@@ -2,7 +2,7 @@ package com.galsavex.fontlist;
 
 import android.content.DialogInterface;
 
-import com.galsavex.systemfonts.LocalFontInfo;
+import com.galsavex.systemfonts.FontEntry;
 import com.galsavex.fonttask.LocalFontLoadTask;
 import com.galsavex.io.FileUtils;
 
@@ -24,7 +24,7 @@ final class InstallConfirmListener implements
 	public final void onClick(DialogInterface dialog, int which) {
 		// 得到选择的字体
 		String fon = "/mnt/sdcard/systemfonts/"
-				+ ((LocalFontInfo) holder.infoButton.getTag()).getFileName();
+				+ ((FontEntry) holder.infoButton.getTag()).getPath();
 		// The task gets the adapter's activity as its context.
 		LocalFontLoadTask task = new LocalFontLoadTask(owner.adapter.activity);
 		task.execute(new String[] { FileUtils.removeExtension(fon) });

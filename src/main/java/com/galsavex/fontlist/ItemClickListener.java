@@ -33,7 +33,7 @@ final class ItemClickListener implements View.OnClickListener {
 		} else if (view == holder.infoButton) {
 			// The set-font action needs root; without su only a toast is shown and no dialog
 			// opens.
-			if(!RootUtils.isCommandAvailable("su")){
+			if(!RootUtils.hasBinary("su")){
 				Toast.makeText(adapter.activity, R.string.tip_need_root_action, Toast.LENGTH_SHORT).show();
 				return;
 			}

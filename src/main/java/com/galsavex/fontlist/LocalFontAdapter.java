@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.galsavex.systemfonts.LocalFontInfo;
+import com.galsavex.systemfonts.FontEntry;
 import com.galsavex.systemfonts.R;
 import com.galsavex.systemfonts.ui.LocalfontActivity;
 import com.galsavex.io.FileUtils;
@@ -22,8 +22,8 @@ public final class LocalFontAdapter extends BaseAdapter {
      */
     public LocalfontActivity activity;//数据来源
     /**
-     * Holds LocalFontInfo objects; stays null until the caller assigns a list, and getView casts
-     * every element to LocalFontInfo.
+     * Holds FontEntry objects; stays null until the caller assigns a list, and getView casts
+     * every element to FontEntry.
      */
     public List items = null;//列表数据
     private LayoutInflater inflater;//用于加载列表项布局
@@ -43,7 +43,7 @@ public final class LocalFontAdapter extends BaseAdapter {
     }
 
     public final Object getItem(final int position) {
-        // Returns no item; click handlers read the row's LocalFontInfo from the info button's tag
+        // Returns no item; click handlers read the row's FontEntry from the info button's tag
         // instead.
         return null;
     }
@@ -77,9 +77,9 @@ public final class LocalFontAdapter extends BaseAdapter {
     	// A fresh listener is built on every bind, because the same holder is reused for different
     	// positions.
     	ItemClickListener clickListener = new ItemClickListener(this, holder);
-    	holder.nameView.setText(((LocalFontInfo) items.get(position)).getName());//找到对应position的字体名称
-    	holder.sizeView.setText(activity.getString(R.string.local_font_size) + ((LocalFontInfo) items.get(position)).getSize());//字体大小
-    	// The tag carries the row's LocalFontInfo; the font path below and the confirm listeners
+    	holder.nameView.setText(((FontEntry) items.get(position)).getName());//找到对应position的字体名称
+    	holder.sizeView.setText(activity.getString(R.string.local_font_size) + ((FontEntry) items.get(position)).getSize());//字体大小
+    	// The tag carries the row's FontEntry; the font path below and the confirm listeners
     	// all read it from here.
     	holder.infoButton.setTag(items.get(position));//本地字体按钮 
     	//添加聆听者
@@ -88,7 +88,7 @@ public final class LocalFontAdapter extends BaseAdapter {
     	holder.actionButton.setOnClickListener(clickListener);
     	holder.infoButton.setOnClickListener(clickListener);
     	//设置字体  
-    	String fontPath = "/mnt/sdcard/systemfonts/" + FileUtils.removeExtension(((LocalFontInfo) holder.infoButton.getTag()).getFileName()) + ".ttf";
+    	String fontPath = "/mnt/sdcard/systemfonts/" + FileUtils.removeExtension(((FontEntry) holder.infoButton.getTag()).getPath()) + ".ttf";
     	// A missing or unreadable .ttf file only leaves the default typeface in place; the row
     	// still shows.
     	try {

@@ -15,7 +15,7 @@ final class LocalItemHolder
   public TextView sizeView;//字体大小的TextView
   public Button actionButton;//字体安装的Button
   /**
-   * Its tag holds the row's LocalFontInfo, set in getView.
+   * Its tag holds the row's FontEntry, set in getView.
    */
   public Button infoButton;//字体选中的Button
 

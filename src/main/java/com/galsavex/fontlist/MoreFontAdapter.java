@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.galsavex.systemfonts.MoreFontInfo;
+import com.galsavex.systemfonts.FontInfo;
 import com.galsavex.systemfonts.R;
 import com.galsavex.systemfonts.ui.MorefontActivity;
 import com.galsavex.io.FontStatusChecker;
@@ -55,7 +55,7 @@ public final class MoreFontAdapter extends BaseAdapter{
     	for (int i = 0; i < items.size(); i++) {
     		// The installed check comes first, so a package that is both installed and downloaded
     		// shows "delete".
-    		status = FontStatusChecker.check(activity, ((MoreFontInfo) items.get(i)).getPackageName()) ? delete : ((MoreFontInfo) items.get(i)).isDownloaded() ? uninstall : download;
+    		status = FontStatusChecker.check(activity, ((FontInfo) items.get(i)).getPackageName()) ? delete : ((FontInfo) items.get(i)).isInstalled() ? uninstall : download;
     		statuses.add(status);
 		}
 	}
@@ -67,7 +67,7 @@ public final class MoreFontAdapter extends BaseAdapter{
 	}
     @Override
 	public final Object getItem(int position) {
-		// Returns no item; handlers read MoreFontInfo from the button tags instead.
+		// Returns no item; handlers read FontInfo from the button tags instead.
 		return null;
 	}
 
@@ -96,14 +96,14 @@ public final class MoreFontAdapter extends BaseAdapter{
     	}    	
     	// The listener gets the row's position, which is later passed to the download task.
     	MoreItemClickListener clickListener = new MoreItemClickListener(this, holder, position);
-    	holder.titleView.setText(((MoreFontInfo) items.get(position)).getTitle());//找到对应position的字体名称
-    	holder.sizeView.setText(activity.getString(R.string.local_font_size) + ((MoreFontInfo) items.get(position)).getSize());//字体大小
+    	holder.titleView.setText(((FontInfo) items.get(position)).getName());//找到对应position的字体名称
+    	holder.sizeView.setText(activity.getString(R.string.local_font_size) + ((FontInfo) items.get(position)).getSize());//字体大小
     	// When statuses is empty the recycled button keeps its old text; otherwise statuses must
     	// be as long as items.
     	if(statuses.size()>0){
     		holder.statusButton.setText((CharSequence) statuses.get(position));//更多Button
     	}
-    	// Both buttons carry the row's MoreFontInfo for the dialog listeners.
+    	// Both buttons carry the row's FontInfo for the dialog listeners.
     	holder.actionButton.setTag(items.get(position));//数据来源
     	holder.statusButton.setTag(items.get(position));//数据来源
     	//添加聆听者

@@ -15,7 +15,7 @@ final class MoreItemHolder
   public TextView sizeView;//字体大小的TextView
   public Button actionButton;//字体预览的Button
   /**
-   * Its text is the status label and its tag the row's MoreFontInfo.
+   * Its text is the status label and its tag the row's FontInfo.
    */
   public Button statusButton;//字体下载安装的Button
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.galsavex.systemfonts.MoreFontInfo;
+import com.galsavex.systemfonts.FontInfo;
 
 //网络字体列表的删除
 final class UninstallConfirmListener
@@ -24,7 +24,7 @@ implements android.content.DialogInterface.OnClickListener
   public final void onClick(final DialogInterface dialog, final int which)
   {
     try {
-      final String pkg = ((MoreFontInfo) this.holder.statusButton.getTag()).getPackageName();
+      final String pkg = ((FontInfo) this.holder.statusButton.getTag()).getPackageName();
       // Builds a "package:<name>" URI, the form the DELETE action expects.
       final Uri uri = Uri.fromParts("package", pkg, (String)null);
       final Intent uninstall = new Intent("android.intent.action.DELETE", uri);

@@ -140,13 +140,13 @@ public final class FontLoader {
 				for(int i = 0; i < list.length(); i++) {
 					obj = (JSONObject) list.opt(i);
 					FontInfo entry = new FontInfo();
-					entry.setId(obj.getString("font_id"));
+					entry.setCount(obj.getString("font_id"));
 					entry.setName(obj.getString("font_name"));
-					entry.setFileName(obj.getString("file_name"));
+					entry.setPath(obj.getString("file_name"));
 					entry.setSize(obj.getString("font_size"));
 					entry.setPackageName(obj.getString("package_name"));
 					
-					if(FileUtils.fileExists("/mnt/sdcard/systemfonts/" +  entry.getName())) {
+					if(FileUtils.fileExists("/mnt/sdcard/systemfonts/" +  entry.getPath())) {
 						entry.setInstalled(true);
 					}
 					else {

@@ -9,6 +9,7 @@ public final class FontInfo
     private String count;
     private boolean installed;
     private String name;
+    private String packageName;
     private String path;
     private String size;
     private String url;
@@ -20,6 +21,7 @@ public final class FontInfo
         // "0" and "0MB" are the defaults shown until set.
         this.count = "0";
         this.path = "";
+        this.packageName = "";
         this.url = "";
         this.size = "0MB";
         this.installed = false;
@@ -81,5 +83,15 @@ public final class FontInfo
     public final boolean isInstalled()
     {
         return this.installed;
+    }
+
+    public final String getPackageName()
+    {
+        return this.packageName;
+    }
+
+    public final void setPackageName(String paramString)
+    {
+        this.packageName = paramString;
     }
 }

@@ -1,0 +1,114 @@
+package com.galsavex.systemfonts;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.galsavex.io.FontLoader;
+import com.galsavex.systemfonts.ui.CheckNetworkActivity;
+import com.galsavex.systemfonts.ui.OnlinefontActivity;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+public class OnlineFontsTest extends PhoneCase {
+
+    private static final String FONT_DAT = "{\"fonts\":{\"fontlist\":["
+            + "{\"font_id\":\"1\",\"font_name\":\"等宽斜体\",\"file_name\":\"mono.zip\",\"font_size\":\"0.3MB\"},"
+            + "{\"font_id\":\"2\",\"font_name\":\"等宽粗斜体\",\"file_name\":\"bold.zip\",\"font_size\":\"0.4MB\"}]}}";
+
+    private OnlinefontActivity openList() throws Exception {
+        serve();
+        OnlinefontActivity activity = Robolectric.buildActivity(OnlinefontActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void offlineShowsThePanelAndRetryOpensTheListOnceOnline() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        CheckNetworkActivity check = Robolectric.buildActivity(CheckNetworkActivity.class).setup().get();
+        assertEquals(View.VISIBLE, check.findViewById(R.id.layout_nonetwork).getVisibility());
+        assertEquals(check.getString(R.string.text_nonetwork_message), text(check.getWindow().getDecorView(), R.id.nonetwork_message));
+        check.findViewById(R.id.btn_wireless_settings).performClick();
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(check).getNextStartedActivity().getAction());
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        check.findViewById(R.id.btn_retry).performClick();
+        Intent next = shadowOf(check).getNextStartedActivity();
+        assertEquals(OnlinefontActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void listShowsEachServedFontWithItsSize() throws Exception {
+        write(new File(served, "font.dat"), FONT_DAT);
+        OnlinefontActivity activity = openList();
+        assertEquals(2, activity.fontList.getCount());
+        View first = row(activity.fontList, 0);
+        assertEquals("等宽斜体", text(first, R.id.onlinefont_name));
+        assertEquals("大小：0.3MB", text(first, R.id.onlinefont_size));
+        assertEquals("等宽粗斜体", text(row(activity.fontList, 1), R.id.onlinefont_name));
+        assertEquals("大小：0.4MB", text(row(activity.fontList, 1), R.id.onlinefont_size));
+    }
+
+    @Test
+    public void downloadSavesTheZipAndItsRecordForTheLocalList() throws Exception {
+        write(new File(served, "font.dat"), FONT_DAT);
+        zip(new File(served, "mono.zip"), "mono.ttf", FONT_A);
+        OnlinefontActivity activity = openList();
+        Button download = (Button) row(activity.fontList, 0).findViewById(R.id.btn_downloadFont);
+        download.performClick();
+        idle();
+
+        assertArrayEquals(bytes(new File(served, "mono.zip")), bytes(new File("/mnt/sdcard/systemfonts/mono.zip")));
+        List local = FontLoader.listLocalFonts();
+        assertEquals(1, local.size());
+        assertEquals("等宽斜体", ((FontEntry) local.get(0)).getName());
+        assertEquals("mono.zip", ((FontEntry) local.get(0)).getPath());
+
+        download = (Button) row(activity.fontList, 0).findViewById(R.id.btn_downloadFont);
+        assertEquals(activity.getString(R.string.download_finished), download.getText().toString());
+        assertFalse(download.isEnabled());
+    }
+
+    @Test
+    public void previewFetchesTheTtfIntoThePreviewFolder() throws Exception {
+        write(new File(served, "font.dat"), FONT_DAT);
+        copy(FONT_B, new File(served, "bold.ttf"));
+        OnlinefontActivity activity = openList();
+        row(activity.fontList, 1).findViewById(R.id.btn_previewFont).performClick();
+        assertArrayEquals(bytes(FONT_B), bytes(new File("/mnt/sdcard/systemfonts/preview/bold.ttf")));
+        assertTrue(latestDialog().isShowing());
+    }
+
+    @Test
+    public void aMissingFontListLeavesAnEmptyList() throws Exception {
+        OnlinefontActivity activity = openList();
+        assertEquals(0, activity.fontList.getCount());
+        assertFalse(activity.isFinishing());
+    }
+}
