@@ -46,6 +46,14 @@ public class LocalFontsTest extends PhoneCase {
     }
 
     @Test
+    public void loadOfABrokenZipSaysSo() throws Exception {
+        write(MONO, "not a zip");
+        row(activity.fontList, 0).findViewById(R.id.local_font_action).performClick();
+        clickOk(latestDialog());
+        assertEquals(activity.getString(R.string.unziperror_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void setAsSystemFontNeedsRoot() throws Exception {
         row(activity.fontList, 0).findViewById(R.id.local_font_select).performClick();
         assertEquals(activity.getString(R.string.tip_need_root_action), ShadowToast.getTextOfLatestToast());

@@ -84,7 +84,8 @@ public class OnlineFontsTest extends PhoneCase {
         download.performClick();
         idle();
 
-        assertArrayEquals(bytes(new File(served, "mono.zip")), bytes(new File("/mnt/sdcard/systemfonts/mono.zip")));
+        byte[] zip = bytes(new File(served, "mono.zip"));
+        assertArrayEquals(zip, bytes(new File("/mnt/sdcard/systemfonts/mono.zip")));
         List local = FontLoader.listLocalFonts();
         assertEquals(1, local.size());
         assertEquals("等宽斜体", ((FontEntry) local.get(0)).getName());
@@ -93,6 +94,10 @@ public class OnlineFontsTest extends PhoneCase {
         download = (Button) row(activity.fontList, 0).findViewById(R.id.btn_downloadFont);
         assertEquals(activity.getString(R.string.download_finished), download.getText().toString());
         assertFalse(download.isEnabled());
+        new File(served, "mono.zip").delete();
+        download.performClick();
+        idle();
+        assertArrayEquals(zip, bytes(new File("/mnt/sdcard/systemfonts/mono.zip")));
     }
 
     @Test

@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 @RunWith(RobolectricTestRunner.class)
 public abstract class PhoneCase {
 
-    protected static final File FONT_A = new File("src/test/resources/fonts/DejaVuSansMono-Oblique.ttf");
-    protected static final File FONT_B = new File("src/test/resources/fonts/DejaVuSansMono-BoldOblique.ttf");
+    protected static final File FONT_A = new File("src/test/data/fonts/DejaVuSansMono-Oblique.ttf");
+    protected static final File FONT_B = new File("src/test/data/fonts/DejaVuSansMono-BoldOblique.ttf");
     protected static final File CARD = new File("/mnt/sdcard");
     protected static final File SYSTEM_FONT = new File("/system/fonts/DroidSansFallback.ttf");
 

@@ -21,6 +21,8 @@ import com.galsavex.systemfonts.ui.TipDialogView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.zip.ZipFile;
 
 import org.junit.Test;
@@ -99,9 +101,11 @@ public class ScreenTest extends PhoneCase {
         copy(FONT_A, SYSTEM_FONT);
         screen = start();
         copy(FONT_B, SYSTEM_FONT);
+        Files.setPosixFilePermissions(SYSTEM_FONT.toPath(), PosixFilePermissions.fromString("rw-------"));
         shadowOf(screen).clickMenuItem(1);
         clickOk(latestDialog());
         assertArrayEquals(bytes(FONT_A), bytes(SYSTEM_FONT));
+        assertEquals("rw-r--r--", PosixFilePermissions.toString(Files.getPosixFilePermissions(SYSTEM_FONT.toPath())));
         assertEquals(screen.getString(R.string.install_finished), ShadowToast.getTextOfLatestToast());
     }
 
@@ -111,7 +115,9 @@ public class ScreenTest extends PhoneCase {
         Screen screen = start();
         shadowOf(screen).clickMenuItem(2);
         idle();
-        assertArrayEquals(screen.getAssets().open("busybox").readAllBytes(), bytes(new File("/system/xbin/busybox")));
+        File busybox = new File("/system/xbin/busybox");
+        assertArrayEquals(screen.getAssets().open("busybox").readAllBytes(), bytes(busybox));
+        assertEquals("rwxr-xr-x", PosixFilePermissions.toString(Files.getPosixFilePermissions(busybox.toPath())));
         assertEquals(screen.getString(R.string.installbusybox_finished), ShadowToast.getTextOfLatestToast());
 
         shadowOf(screen).clickMenuItem(2);
