@@ -10,13 +10,10 @@ import android.widget.LinearLayout;
 
 public class AdMogoLayout extends LinearLayout {
 
-    private AdMogoListener listener;
-
     public AdMogoLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setAdMogoListener(AdMogoListener listener) {
-        this.listener = listener;
     }
 }
