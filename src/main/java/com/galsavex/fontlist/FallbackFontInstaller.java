@@ -10,6 +10,7 @@ import com.galsavex.io.RootUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.zip.ZipEntry;
@@ -59,8 +60,11 @@ implements android.content.DialogInterface.OnClickListener
 				String ttfName = "fonts/DroidSansFallback.ttf";	
 				ZipFile zipFile = new ZipFile(apkFileString);
 				ZipEntry ze = zipFile.getEntry(ttfName);
-				// Only ZipException and IOException are caught, so an APK without this entry is
-				// not turned into a toast here.
+				// An APK without this entry gets the same toast as a font that cannot be read.
+				if (ze == null) {
+					zipFile.close();
+					throw new FileNotFoundException(ttfName);
+				}
 				zipFile.getInputStream(ze);		
 				
 				 byte[] b = new byte[1024];
@@ -71,12 +75,15 @@ implements android.content.DialogInterface.OnClickListener
 	             FileUtils.makeDirs("/mnt/sdcard/systemfonts/preview/");
 	             BufferedOutputStream fontbos = new BufferedOutputStream(new FileOutputStream(DroidSansFallbackName));
 	             fontbis = new BufferedInputStream(zipFile.getInputStream(ze));
-				 while ((len = fontbis.read(b, 0, 1024)) != -1) {
-		                fontbos.write(b, 0, len);
-		             }
-				 fontbis.close();
-				 fontbos.close();
-				 zipFile.close(); 
+	             try {
+				     while ((len = fontbis.read(b, 0, 1024)) != -1) {
+		                    fontbos.write(b, 0, len);
+		                 }
+	             } finally {
+				     fontbis.close();
+				     fontbos.close();
+				     zipFile.close(); 
+	             }
 				 // The install task runs only after both streams and the zip are closed, so the
 				 // file is fully written.
 				 FontInstallTask task = new FontInstallTask(owner.adapter.context); 

@@ -8,6 +8,7 @@ import com.galsavex.systemfonts.R;
 import com.galsavex.systemfonts.ui.SDfontActivity;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -56,6 +57,7 @@ public final class FontScanTask extends AsyncTask {
 				    			 
 				    			 fontsFound = fontsFound + 1;
 		    				 }
+		    				 zipFile.close();
 	    				 }
 	    				 catch (Exception exception) {
 	    					 exception.printStackTrace();
@@ -74,7 +76,8 @@ public final class FontScanTask extends AsyncTask {
     @Override
 	protected final Object doInBackground(Object... params) {
     	
-    	activity.fonts.clear();
+    	// A new list, so that the adapter on screen keeps reading the old one until onPostExecute.
+    	activity.fonts = new ArrayList();
     	
     	scanDirectory(new File("/mnt/sdcard/"), ".mtz");
 		

@@ -10,7 +10,7 @@ import com.galsavex.systemfonts.ui.MorefontActivity;
 
 /**
  * Downloads a font package, given its address, the file to save and its row; the row then counts
- * as downloaded.
+ * as downloaded, unless the download failed.
  */
 public final class MorefontDownloadTask extends AsyncTask {
 	
@@ -22,17 +22,19 @@ public final class MorefontDownloadTask extends AsyncTask {
 	
 	@Override
 	protected final Object doInBackground(Object... params) {
-		HttpUtils.downloadFile((String) params[0], (String) params[1]);
-		return params[2];
+		return HttpUtils.downloadFile((String) params[0], (String) params[1]) ? params[2] : null;
 	}
 
 	@Override
 	protected final void onPostExecute(Object result) {
-		((FontInfo) activity.fontAdapter.items.get((Integer) result)).setInstalled(true);
+		if (result != null) {
+			((FontInfo) activity.fontAdapter.items.get((Integer) result)).setInstalled(true);
+		}
 		activity.fontAdapter.refreshStatuses();
 		activity.fontAdapter.notifyDataSetChanged();
 		activity.setProgressBarIndeterminateVisibility(false);
-		Toast.makeText(activity, R.string.download_finished, Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, result != null ? R.string.download_finished : R.string.download_failed,
+				Toast.LENGTH_SHORT).show();
 		
 		super.onPostExecute(result);
 	}

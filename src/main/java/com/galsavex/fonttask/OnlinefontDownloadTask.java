@@ -13,7 +13,8 @@ import com.galsavex.systemfonts.ui.OnlinefontActivity;
 
 /**
  * Downloads an online font's zip into /mnt/sdcard/systemfonts and writes its record beside it, the
- * .dat file that FontLoader.listLocalFonts reads; the font then counts as installed.
+ * .dat file that FontLoader.listLocalFonts reads; the font then counts as installed. A failed
+ * download leaves neither.
  */
 public final class OnlinefontDownloadTask extends AsyncTask {
 	
@@ -35,7 +36,9 @@ public final class OnlinefontDownloadTask extends AsyncTask {
 		FontEntry entry = (FontEntry) params[0];
 		String savePath = "/mnt/sdcard/systemfonts/" + entry.getPath();
 		
-		HttpUtils.downloadFile(new utility().nativeMethod2() + entry.getPath(), savePath);
+		if (!HttpUtils.downloadFile(new utility().nativeMethod2() + entry.getPath(), savePath)) {
+			return null;
+		}
 		try {
 			FileUtils.writeText(FontJsonEncoder.toJson(entry), FileUtils.removeExtension(savePath) + ".dat");
 		}
@@ -47,10 +50,13 @@ public final class OnlinefontDownloadTask extends AsyncTask {
 
 	@Override
 	protected final void onPostExecute(Object result) {
-		((FontEntry) result).setInstalled(true);
-		activity.fontAdapter.notifyDataSetChanged();
+		if (result != null) {
+			((FontEntry) result).setInstalled(true);
+			activity.fontAdapter.notifyDataSetChanged();
+		}
 		activity.setProgressBarIndeterminateVisibility(false);
-		Toast.makeText(activity, R.string.download_finished, Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, result != null ? R.string.download_finished : R.string.download_failed,
+				Toast.LENGTH_SHORT).show();
 		
 		super.onPostExecute(result);
 	}

@@ -13,14 +13,17 @@ public final class FileUtils {
 
 	    byte[] data = new byte[1024];
 	    
-	    while(true) {
-	    	int count = input.read(data);
-		    if(count == -1) {
-		    	break;
+	    try {
+		    while(true) {
+		    	int count = input.read(data);
+			    if(count == -1) {
+			    	break;
+			    }
+			    fos.write(data, 0, count);
 		    }
-		    fos.write(data, 0, count);
+	    } finally {
+		    fos.close();
 	    }
-	    fos.close();
 	}
 	
 	public static void writeText(String text, String targetFile) throws IOException {

@@ -23,18 +23,21 @@ public final class FontLoader {
 
 		    byte[] data = new byte[1024];
 		    
-		    while(true) {
-		    	int count = fis.read(data);
-			    if(count == -1) {
-			    	break;
+		    try {
+			    while(true) {
+			    	int count = fis.read(data);
+				    if(count == -1) {
+				    	break;
+				    }
+				    baos.write(data, 0, count);
 			    }
-			    baos.write(data, 0, count);
+		    } finally {
+			    fis.close();
 		    }
 			    
 			String body = baos.toString("utf-8"); //$NON-NLS-1$
 
 			baos.close();
-			fis.close();
 	    			    			
 			JSONObject value = new JSONObject(body);
 			JSONObject obj = value.getJSONObject("font");
@@ -68,7 +71,7 @@ public final class FontLoader {
   			for(File file : files) {
   				if(file.isFile()) {
   					String filename = file.getName();
-  					String extension = filename.substring(filename.lastIndexOf('.'), filename.length());
+  					String extension = filename.substring(Math.max(filename.lastIndexOf('.'), 0), filename.length());
   					
   					if(".zip".equalsIgnoreCase(extension)) {
   						String fontfile = targetDir + file.getName().substring(0, file.getName().lastIndexOf('.')) + ".dat";

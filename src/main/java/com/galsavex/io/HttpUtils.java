@@ -1,5 +1,6 @@
 package com.galsavex.io;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,16 +46,24 @@ public final class HttpUtils {
 	}
 	
 	
-	public static synchronized void downloadFile(String src, String dest) {
+	/**
+	 * Saves src to dest and returns true only when the server answered 200 and its body was read
+	 * without an error; otherwise dest is deleted and false returned.
+	 */
+	public static synchronized boolean downloadFile(String src, String dest) {
 		String log = "下载:" + src; //$NON-NLS-1$
 		
 		HttpClient client = new DefaultHttpClient();
 		HttpGet getRequest = new HttpGet(src);
 		FileOutputStream fos = null;
+		boolean done = false;
 		
 		try {
 			fos = new FileOutputStream(dest);
 			HttpResponse getResponse = client.execute(getRequest);
+			if (getResponse.getStatusLine().getStatusCode() != 200) {
+				return false;
+			}
 			HttpEntity entity = getResponse.getEntity();
 			if (entity != null) {
 				InputStream is = entity.getContent();
@@ -67,6 +76,7 @@ public final class HttpUtils {
 					fos.write(data, 0, count);
 				}
 			}
+			done = true;
 		}
 		catch (ClientProtocolException exception) {
 			exception.printStackTrace();
@@ -82,7 +92,10 @@ public final class HttpUtils {
 					exception.printStackTrace();
 				}
 			}
+			if (!done) {
+				new File(dest).delete();
+			}
 		}
-		
+		return done;
 	}
 }

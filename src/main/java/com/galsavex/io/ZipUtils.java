@@ -15,35 +15,44 @@ public final class ZipUtils {
 
 	public static int unzip(String zipFile, String targetDir) throws IOException {
 		ZipFile zip = new ZipFile(zipFile);
-		File baseDir = new File(targetDir).getCanonicalFile();
-		Enumeration<? extends ZipEntry> list = zip.entries();
-		ZipEntry ze = null;
-		
-		byte[] buf = new byte[1024];
-		int readLen = 0;
-		
-		while(list.hasMoreElements()) { 
-			ze = list.nextElement();
-			checkEntryName(baseDir, ze.getName());
-				
-			if(ze.isDirectory()) {
-				File folder = new File(targetDir + File.separator + ze.getName());
-				folder.mkdirs();
-				// a directory entry has no content to write
-				continue;
-			}
-		    
-			String log = "ze.getName() = " + ze.getName(); //$NON-NLS-1$
+		try {
+			File baseDir = new File(targetDir).getCanonicalFile();
+			Enumeration<? extends ZipEntry> list = zip.entries();
+			ZipEntry ze = null;
+			
+			byte[] buf = new byte[1024];
+			int readLen = 0;
+			
+			while(list.hasMoreElements()) { 
+				ze = list.nextElement();
+				checkEntryName(baseDir, ze.getName());
+					
+				if(ze.isDirectory()) {
+					File folder = new File(targetDir + File.separator + ze.getName());
+					folder.mkdirs();
+					// a directory entry has no content to write
+					continue;
+				}
+			    
+				String log = "ze.getName() = " + ze.getName(); //$NON-NLS-1$
 
-			OutputStream os = new BufferedOutputStream(new FileOutputStream(targetDir + ze.getName()));  
-			InputStream is = new BufferedInputStream(zip.getInputStream(ze));
-			while((readLen = is.read(buf, 0, 1024)) != -1) {
-				os.write(buf, 0, readLen);
+				OutputStream os = new BufferedOutputStream(new FileOutputStream(new File(baseDir, ze.getName())));  
+				try {
+					InputStream is = new BufferedInputStream(zip.getInputStream(ze));
+					try {
+						while((readLen = is.read(buf, 0, 1024)) != -1) {
+							os.write(buf, 0, readLen);
+						}
+					} finally {
+						is.close(); 
+					}
+				} finally {
+					os.close(); 
+				}
 			}
-			is.close(); 
-			os.close(); 
+		} finally {
+			zip.close();
 		}
-		zip.close();
 		
 		return 0;
 	}

@@ -349,6 +349,7 @@ public final class R
         public static final int delete_font = 2131034122;
         public static final int deletefont_message = 2131034121;
         public static final int deleteing = 2131034154;
+        public static final int download_failed = 2131034274;
         public static final int download_finished = 2131034151;
         public static final int download_font = 2131034123;
         public static final int download_message = 2131034156;

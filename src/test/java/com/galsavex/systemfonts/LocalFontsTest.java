@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 
+import com.galsavex.io.ZipUtils;
 import com.galsavex.systemfonts.ui.LocalfontActivity;
 
 import java.io.File;
@@ -27,6 +28,7 @@ public class LocalFontsTest extends PhoneCase {
         write(new File("/mnt/sdcard/systemfonts/mono.dat"),
                 "{\"font\":{\"font_id\":\"1\",\"font_name\":\"等宽斜体\",\"file_name\":\"mono.zip\",\"font_size\":\"0.3MB\"}}");
         zip(new File("/mnt/sdcard/systemfonts/norecord.zip"), "norecord.ttf", FONT_B);
+        write(new File("/mnt/sdcard/systemfonts/notes"), "no extension");
         activity = Robolectric.buildActivity(LocalfontActivity.class).setup().get();
         idle();
     }
@@ -43,6 +45,10 @@ public class LocalFontsTest extends PhoneCase {
         clickOk(latestDialog());
         assertArrayEquals(bytes(FONT_A), bytes(new File("/mnt/sdcard/systemfonts/mono.ttf")));
         assertEquals(1, activity.fontList.getCount());
+
+        new File("/mnt/sdcard/systemfonts/unpacked").mkdir();
+        ZipUtils.unzip(MONO.getPath(), "/mnt/sdcard/systemfonts/unpacked");
+        assertArrayEquals(bytes(FONT_A), bytes(new File("/mnt/sdcard/systemfonts/unpacked/mono.ttf")));
     }
 
     @Test

@@ -3,15 +3,18 @@ package com.galsavex.systemfonts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -19,13 +22,22 @@ import com.galsavex.io.FontLoader;
 import com.galsavex.systemfonts.ui.CheckNetworkActivity;
 import com.galsavex.systemfonts.ui.OnlinefontActivity;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 public class OnlineFontsTest extends PhoneCase {
 
@@ -105,9 +117,56 @@ public class OnlineFontsTest extends PhoneCase {
         write(new File(served, "font.dat"), FONT_DAT);
         copy(FONT_B, new File(served, "bold.ttf"));
         OnlinefontActivity activity = openList();
+        List<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
         row(activity.fontList, 1).findViewById(R.id.btn_previewFont).performClick();
-        assertArrayEquals(bytes(FONT_B), bytes(new File("/mnt/sdcard/systemfonts/preview/bold.ttf")));
         assertTrue(latestDialog().isShowing());
+        File preview = new File("/mnt/sdcard/systemfonts/preview/bold.ttf");
+        assertFalse("fetched on the main thread", preview.exists());
+        ViewGroup lines = (ViewGroup) ((ViewGroup) latestDialog().findViewById(android.R.id.custom)).getChildAt(0);
+        TextView sample = (TextView) lines.getChildAt(0);
+        Typeface before = sample.getTypeface();
+        background.forEach(Runnable::run);
+        idle();
+        assertArrayEquals(bytes(FONT_B), bytes(preview));
+        assertNotSame(before, sample.getTypeface());
+    }
+
+    @Test
+    public void aFailedDownloadLeavesNoFontAndSaysSo() throws Exception {
+        write(new File(served, "font.dat"), FONT_DAT);
+        OnlinefontActivity activity = openList();
+        row(activity.fontList, 0).findViewById(R.id.btn_downloadFont).performClick();
+        idle();
+        assertDownloadFailed(activity);
+
+        try (ServerSocket dropping = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("systemfonts.server", "http://127.0.0.1:" + dropping.getLocalPort() + "/");
+            new Thread(() -> {
+                while (true) {
+                    try (Socket connection = dropping.accept()) {
+                        BufferedReader request = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+                        for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                            // the request is read before the answer breaks off
+                        }
+                        connection.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\nPK".getBytes("UTF-8"));
+                        connection.setSoLinger(true, 0);
+                    } catch (IOException e) {
+                        return; // closed by the test
+                    }
+                }
+            }).start();
+            row(activity.fontList, 0).findViewById(R.id.btn_downloadFont).performClick();
+            idle();
+        }
+        assertDownloadFailed(activity);
+    }
+
+    private void assertDownloadFailed(OnlinefontActivity activity) {
+        assertFalse(new File("/mnt/sdcard/systemfonts/mono.zip").exists());
+        assertEquals(0, FontLoader.listLocalFonts().size());
+        assertTrue(row(activity.fontList, 0).findViewById(R.id.btn_downloadFont).isEnabled());
+        assertEquals(activity.getString(R.string.download_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -45,10 +45,13 @@ public class SdFontsTest extends PhoneCase {
     }
 
     @Test
-    public void scanFindsThemesWithAFontAndTheListIsKept() {
+    public void scanFindsThemesWithAFontAndTheListIsKept() throws Exception {
         SDfontActivity activity = scan();
         assertListsTheTheme(activity);
         assertTrue(activity.scanButton.isEnabled());
+        for (File open : new File("/proc/self/fd").listFiles()) {
+            assertFalse("left open", THEME.getPath().equals(open.getCanonicalPath()));
+        }
 
         assertListsTheTheme(open());
     }
@@ -67,5 +70,10 @@ public class SdFontsTest extends PhoneCase {
         clickOk(latestDialog());
         assertArrayEquals(bytes(FONT_A), bytes(SYSTEM_FONT));
         assertEquals(activity.getString(R.string.install_finished), ShadowToast.getTextOfLatestToast());
+
+        zip(THEME, "wallpaper/default.jpg", FONT_B);
+        row(activity.fontList, 0).performClick();
+        clickOk(latestDialog());
+        assertEquals(activity.getString(R.string.tip_ttf_file_fail), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -6,8 +6,8 @@ import android.graphics.Typeface;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galsavex.fonttask.FontPreviewTask;
 import com.galsavex.io.FileUtils;
-import com.galsavex.io.HttpUtils;
 import com.galsavex.systemfonts.R;
 import com.galsavex.systemfonts.utility;
 
@@ -17,23 +17,24 @@ import com.galsavex.systemfonts.utility;
 public final class FontPreviewDialog extends AlertDialog {
 //字体预览窗口
     private Context context;
+    private LinearLayout layout;
     
     
     public FontPreviewDialog(Context context, String fontname, String testtext) {
         super(context);
         this.context = context;
-        LinearLayout layout = new LinearLayout(context);
+        layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(0x00FFFFFF);
         String fontPreviewPath="/mnt/sdcard/systemfonts/preview/"+fontname;
         if (!FileUtils.fileExists("/mnt/sdcard/systemfonts/preview/")){
         	FileUtils.makeDirs("/mnt/sdcard/systemfonts/preview/");
         }
-        // The download runs only when the cached file is missing, and happens on the calling
-        // thread.
+        // The download runs only when the cached file is missing, in the background; the lines
+        // take the font when it is done.
         if (!FileUtils.fileExists(fontPreviewPath)){
         	String url = new utility().nativeMethod2()+fontname ;
-        	HttpUtils.downloadFile(url, fontPreviewPath);//下载字体文件
+        	new FontPreviewTask(this).execute(url, fontPreviewPath);//下载字体文件
         }//此处下载字体到缓存
         
 
@@ -51,6 +52,17 @@ public final class FontPreviewDialog extends AlertDialog {
         setButton(context.getString(R.string.alert_dialog_ok), (OnClickListener) null);
         setTitle(context.getText(R.string.app_name));
         setView(layout);
+    }
+    
+    /**
+     * Sets the font file on each sample line; a file that cannot be loaded leaves them as they are.
+     */
+    public final void setFont(String fontPath) {
+        try{Typeface tfont=Typeface.createFromFile(fontPath);
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                ((TextView) layout.getChildAt(i)).setTypeface(tfont);
+            }
+        }catch(Exception e){}
     }
     
     @Override
