@@ -47,8 +47,8 @@ public final class HttpUtils {
 	
 	
 	/**
-	 * Saves src to dest and returns true only when the server answered 200 and its body was read
-	 * without an error; otherwise dest is deleted and false returned.
+	 * Saves src to dest and returns true only when the server answered 200 and its whole body was
+	 * read without an error; otherwise dest is deleted and false returned.
 	 */
 	public static synchronized boolean downloadFile(String src, String dest) {
 		String log = "下载:" + src; //$NON-NLS-1$
@@ -68,12 +68,18 @@ public final class HttpUtils {
 			if (entity != null) {
 				InputStream is = entity.getContent();
 				byte[] data = new byte[2 * 1024];
+				long written = 0;
 				while(true) {
 					int count = is.read(data);
 					if(count == -1) {
 						break;
 					}
 					fos.write(data, 0, count);
+					written += count;
+				}
+				// a connection closed early ends the body without an error
+				if (entity.getContentLength() >= 0 && written != entity.getContentLength()) {
+					return false;
 				}
 			}
 			done = true;

@@ -143,19 +143,22 @@ public class OnlineFontsTest extends PhoneCase {
         try (ServerSocket dropping = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             System.setProperty("systemfonts.server", "http://127.0.0.1:" + dropping.getLocalPort() + "/");
             new Thread(() -> {
-                while (true) {
+                for (boolean reset = true; true; reset = false) {
                     try (Socket connection = dropping.accept()) {
                         BufferedReader request = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                         for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
                             // the request is read before the answer breaks off
                         }
                         connection.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\nPK".getBytes("UTF-8"));
-                        connection.setSoLinger(true, 0);
+                        connection.setSoLinger(reset, 0); // then a reset, then a plain close
                     } catch (IOException e) {
                         return; // closed by the test
                     }
                 }
             }).start();
+            row(activity.fontList, 0).findViewById(R.id.btn_downloadFont).performClick();
+            idle();
+            assertDownloadFailed(activity);
             row(activity.fontList, 0).findViewById(R.id.btn_downloadFont).performClick();
             idle();
         }
