@@ -38,17 +38,15 @@ public final class FontPreviewDialog extends AlertDialog {
         }//此处下载字体到缓存
         
 
-        // Sizes step by 2 from 18 to 36; if the font cannot be loaded, that line keeps the default
+        // Sizes step by 2 from 18 to 36; if the font cannot be loaded, the lines keep the default
         // typeface.
         for (int i = 0; i < 10; i++) {
             TextView msg = new TextView(context);
-            try{Typeface tfont=Typeface.createFromFile(fontPreviewPath );
-                msg.setTypeface(tfont);
-            }catch(Exception e){}
             msg.setTextSize(18+2*i);
             msg.setText(testtext);
             layout.addView(msg);
         }
+        setFont(fontPreviewPath);
         setButton(context.getString(R.string.alert_dialog_ok), (OnClickListener) null);
         setTitle(context.getText(R.string.app_name));
         setView(layout);
