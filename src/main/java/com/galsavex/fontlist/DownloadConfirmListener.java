@@ -31,17 +31,14 @@ final class DownloadConfirmListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		Toast.makeText(owner.adapter.activity, owner.adapter.activity.getString(R.string.更多字体_下载消息), 
 				Toast.LENGTH_SHORT).show();
-		utility util = new utility();//实例化utility
 		String fileName = ((FontInfo) holder.statusButton.getTag()).getPath();//网络单个字体的名称，用来设置下载路径
 		// The source URL is the value from nativeMethod2 with "/more/" and the file name appended.
-		String downloadPath = util.nativeMethod2() + "/more/" + fileName;//网络下载字体的路径		
+		String downloadPath = new utility().nativeMethod2() + "/more/" + fileName;//网络下载字体的路径		
 		String savePath = "/mnt/sdcard/systemfonts/" + fileName;//保存网络字体存储到本地的路径
 		// Stops quietly if the file name leads outside the systemfonts folder, e.g. "../x.ttf".
 		if (!isInsideFolder("/mnt/sdcard/systemfonts/", savePath)) {
 			return;
 		}
-		String toastText = "下载路径："+downloadPath+"\n"+"保存路径："+savePath;
-		
 		((MorefontActivity) owner.adapter.activity).setProgressBarIndeterminateVisibility(true);
 		MorefontDownloadTask task = new MorefontDownloadTask(owner.adapter.activity);
 		// Passes the URL, the target file and the row position to the task.

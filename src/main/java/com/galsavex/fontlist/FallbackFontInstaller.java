@@ -65,11 +65,9 @@ implements android.content.DialogInterface.OnClickListener
 					zipFile.close();
 					throw new FileNotFoundException(ttfName);
 				}
-				zipFile.getInputStream(ze);		
 				
 				 byte[] b = new byte[1024];
 	             int len = 0;
-	             String logString = "ze.getName() = " + ze.getName();
 	             BufferedInputStream fontbis;
 	             // Streams in 1 KB chunks; a short final read writes only len bytes.
 	             FileUtils.makeDirs("/mnt/sdcard/systemfonts/preview/");

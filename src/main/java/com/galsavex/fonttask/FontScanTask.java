@@ -51,8 +51,6 @@ public final class FontScanTask extends AsyncTask {
 				    			 ((HashMap<String, Object>)map).put("font_name", file.getName()); //$NON-NLS-1$
 				    			 ((HashMap<String, Object>)map).put("font_path", file.getAbsolutePath()); //$NON-NLS-1$
 				    			 
-				    			 String log = "扫描到文件：" + file.getName() + "-->" + file.getAbsolutePath(); //$NON-NLS-1$
-				    			 
 				    			 activity.fonts.add(map);
 				    			 
 				    			 fontsFound = fontsFound + 1;

@@ -51,8 +51,6 @@ public final class HttpUtils {
 	 * read without an error; otherwise dest is deleted and false returned.
 	 */
 	public static synchronized boolean downloadFile(String src, String dest) {
-		String log = "下载:" + src; //$NON-NLS-1$
-		
 		HttpClient client = new DefaultHttpClient();
 		HttpGet getRequest = new HttpGet(src);
 		FileOutputStream fos = null;

@@ -21,7 +21,6 @@ public final class RootUtils {
 	 		os.flush();
 	 		process.waitFor();
 	 	} catch (Exception e) {
-	 		String log = "ROOT failed" + e.getMessage();
 	 		return false;
 	 	} finally {
 		 	try {
@@ -38,14 +37,12 @@ public final class RootUtils {
 	
 	public static boolean hasBinary(String bin) {
 		boolean found = false;
-		String log = "Checking for " + bin; //$NON-NLS-1$
 		String[] places = { "/sbin/", "/system/bin/", "/system/xbin/",
 		          "/data/local/xbin/", "/data/local/bin/", "/system/sd/xbin/", 
 		          "/system/bin/failsafe/", "/data/local/" };
 		
 		for (String where : places) {
 		     if (new File(where + bin).exists()) {
-		         log = bin + " was found here: " + where; //$NON-NLS-1$
 		         found = true;
 		         break;
 		     }

@@ -34,8 +34,6 @@ public final class ZipUtils {
 					continue;
 				}
 			    
-				String log = "ze.getName() = " + ze.getName(); //$NON-NLS-1$
-
 				OutputStream os = new BufferedOutputStream(new FileOutputStream(new File(baseDir, ze.getName())));  
 				try {
 					InputStream is = new BufferedInputStream(zip.getInputStream(ze));
