@@ -85,8 +85,7 @@ implements android.content.DialogInterface.OnClickListener
 				 // The install task runs only after both streams and the zip are closed, so the
 				 // file is fully written.
 				 FontInstallTask task = new FontInstallTask(owner.adapter.context); 
-				 String[] p = {DroidSansFallbackName};
-			     task.execute(p);
+			     task.execute(new String[] {DroidSansFallbackName});
 			} catch (ZipException zipE) {
 				// A ZipException means the APK itself could not be read as a zip.
 				Toast.makeText(owner.adapter.context, R.string.tip_apk_file_fail,Toast.LENGTH_SHORT).show();

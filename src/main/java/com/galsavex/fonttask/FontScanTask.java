@@ -47,9 +47,9 @@ public final class FontScanTask extends AsyncTask {
 		    				 ZipEntry entry = zipFile.getEntry("fonts/DroidSansFallback.ttf");
 		    				 
 		    				 if(entry != null) {
-				    			 HashMap<String, ?> map = new HashMap<String, Object>();
-				    			 ((HashMap<String, Object>)map).put("font_name", file.getName()); //$NON-NLS-1$
-				    			 ((HashMap<String, Object>)map).put("font_path", file.getAbsolutePath()); //$NON-NLS-1$
+				    			 HashMap<String, Object> map = new HashMap<String, Object>();
+				    			 map.put("font_name", file.getName()); //$NON-NLS-1$
+				    			 map.put("font_path", file.getAbsolutePath()); //$NON-NLS-1$
 				    			 
 				    			 activity.fonts.add(map);
 				    			 
@@ -84,8 +84,6 @@ public final class FontScanTask extends AsyncTask {
 
 	@Override
 	protected final void onPostExecute(Object result) {
-		String caption = (String) result;
-		
 		dialog.dismiss();
 		
 		activity.fontAdapter = new FontListAdapter(activity, activity.fonts);
@@ -95,7 +93,7 @@ public final class FontScanTask extends AsyncTask {
 		activity.scanButton.setText(R.string.log_head);
 		activity.scanButton.setEnabled(true);
 		
-		super.onPostExecute(caption);
+		super.onPostExecute(result);
 	}
 	
 	
@@ -103,8 +101,7 @@ public final class FontScanTask extends AsyncTask {
 	protected final void onPreExecute() {
 		dialog = new ProgressDialog(activity);
 		
-		String filequery = activity.getString(R.string.log_filequery);
-		dialog.setMessage(filequery);
+		dialog.setMessage(activity.getString(R.string.log_filequery));
 		dialog.setIndeterminate(true);
 		dialog.setCancelable(false);
 		dialog.show();
@@ -114,8 +111,7 @@ public final class FontScanTask extends AsyncTask {
 
 	@Override
 	protected final void onProgressUpdate(Object... values) {
-		String[] vals = (String[]) values;
-		dialog.setMessage(vals[0]);
+		dialog.setMessage((String) values[0]);
 		
 		super.onProgressUpdate(values);
 	}

@@ -123,9 +123,7 @@ public class Screen extends Activity implements View.OnClickListener, AdMogoList
         }
 
         // The returned path is deleted recursively on every start.
-        utility NativeLibrary = new utility(); 
-        File cachedir = new File(NativeLibrary.nativeMethod1());
-        FileUtils.deleteRecursive(cachedir);
+        FileUtils.deleteRecursive(new File(new utility().nativeMethod1()));
     }
     
 	// Menu item Ids
@@ -193,8 +191,7 @@ public class Screen extends Activity implements View.OnClickListener, AdMogoList
     	}else if (item.getItemId() == MENU_FILE_FEEDBACK_ID){
     		UMFeedbackService.openUmengFeedbackSDK(this);
     	}else if (item.getItemId() == MENU_FILE_ABOUT_ID){
-    		ChangelogDialog dialog = new ChangelogDialog(this);
-    		dialog.show();
+    		new ChangelogDialog(this).show();
     	}
     	// Every branch falls through to the superclass result instead of returning true.
     	return super.onOptionsItemSelected(item);
