@@ -9,7 +9,7 @@ import org.json.JSONStringer;
 public final class FontJsonEncoder {
 	public static String toJson(FontEntry entry) throws JSONException {		
 		JSONObject value = new JSONObject();
-		value.put("font_id", entry.getCount());
+		value.put("font_id", entry.getId());
 		value.put("font_name", entry.getName());
 		value.put("file_name", entry.getPath());
 		value.put("font_size", entry.getSize());

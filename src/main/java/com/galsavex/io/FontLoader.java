@@ -44,7 +44,7 @@ public final class FontLoader {
 			
 			entry = new FontEntry();
 			
-			entry.setCount(obj.getString("font_id"));
+			entry.setId(obj.getString("font_id"));
 			entry.setName(obj.getString("font_name"));
 			entry.setPath(obj.getString("file_name"));
 			entry.setSize(obj.getString("font_size"));
@@ -106,7 +106,7 @@ public final class FontLoader {
 				for(int i = 0; i < list.length(); i++) {
 					obj = (JSONObject) list.opt(i);
 					FontEntry entry = new FontEntry();
-					entry.setCount(obj.getString("font_id"));
+					entry.setId(obj.getString("font_id"));
 					entry.setName(obj.getString("font_name"));
 					entry.setPath(obj.getString("file_name"));
 					entry.setSize(obj.getString("font_size"));
@@ -143,7 +143,7 @@ public final class FontLoader {
 				for(int i = 0; i < list.length(); i++) {
 					obj = (JSONObject) list.opt(i);
 					FontInfo entry = new FontInfo();
-					entry.setCount(obj.getString("font_id"));
+					entry.setId(obj.getString("font_id"));
 					entry.setName(obj.getString("font_name"));
 					entry.setPath(obj.getString("file_name"));
 					entry.setSize(obj.getString("font_size"));

@@ -6,7 +6,7 @@ package com.galsavex.systemfonts;
  */
 public final class FontEntry
 {
-    private String count;
+    private String id;
     private boolean installed;
     private String name;
     private String path;
@@ -15,20 +15,20 @@ public final class FontEntry
     public FontEntry()
     {
         this.name = "";
-        this.count = "0";
+        this.id = "0";
         this.path = "";
         this.size = "0MB";
         this.installed = false;
     }
 
-    public final String getCount()
+    public final String getId()
     {
-        return this.count;
+        return this.id;
     }
 
-    public final void setCount(String paramString)
+    public final void setId(String paramString)
     {
-        this.count = paramString;
+        this.id = paramString;
     }
 
     public final void setInstalled(boolean paramBoolean)

@@ -6,7 +6,7 @@ package com.galsavex.systemfonts;
  */
 public final class FontInfo
 {
-    private String count;
+    private String id;
     private boolean installed;
     private String name;
     private String packageName;
@@ -17,9 +17,9 @@ public final class FontInfo
     public FontInfo()
     {
         this.name = "";
-        // Count and size are kept as display text, so they are not parsed or range-checked here;
+        // Id and size are kept as display text, so they are not parsed or range-checked here;
         // "0" and "0MB" are the defaults shown until set.
-        this.count = "0";
+        this.id = "0";
         this.path = "";
         this.packageName = "";
         this.url = "";
@@ -33,11 +33,11 @@ public final class FontInfo
     }
 
     /**
-     * No getter exists for count, so a value set here cannot be read back through this class.
+     * No getter exists for the id, so a value set here cannot be read back through this class.
      */
-    public final void setCount(String paramString)
+    public final void setId(String paramString)
     {
-        this.count = paramString;
+        this.id = paramString;
     }
 
     public final void setInstalled(boolean paramBoolean)
