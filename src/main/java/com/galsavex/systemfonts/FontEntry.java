@@ -26,14 +26,14 @@ public final class FontEntry
         return this.id;
     }
 
-    public final void setId(String paramString)
+    public final void setId(String id)
     {
-        this.id = paramString;
+        this.id = id;
     }
 
-    public final void setInstalled(boolean paramBoolean)
+    public final void setInstalled(boolean installed)
     {
-        this.installed = paramBoolean;
+        this.installed = installed;
     }
 
     public final String getName()
@@ -41,9 +41,9 @@ public final class FontEntry
         return this.name;
     }
 
-    public final void setName(String paramString)
+    public final void setName(String name)
     {
-        this.name = paramString;
+        this.name = name;
     }
 
     public final String getPath()
@@ -51,9 +51,9 @@ public final class FontEntry
         return this.path;
     }
 
-    public final void setPath(String paramString)
+    public final void setPath(String path)
     {
-        this.path = paramString;
+        this.path = path;
     }
 
     public final String getSize()
@@ -61,10 +61,10 @@ public final class FontEntry
         return this.size;
     }
 
-    public final void setSize(String paramString)
+    public final void setSize(String size)
     {
         // Stored as given with no null check, so a null here reaches whatever displays the size.
-        this.size = paramString;
+        this.size = size;
     }
 
     public final boolean isInstalled()

@@ -35,14 +35,14 @@ public final class FontInfo
     /**
      * No getter exists for the id, so a value set here cannot be read back through this class.
      */
-    public final void setId(String paramString)
+    public final void setId(String id)
     {
-        this.id = paramString;
+        this.id = id;
     }
 
-    public final void setInstalled(boolean paramBoolean)
+    public final void setInstalled(boolean installed)
     {
-        this.installed = paramBoolean;
+        this.installed = installed;
     }
 
     public final String getPath()
@@ -50,9 +50,9 @@ public final class FontInfo
         return this.path;
     }
 
-    public final void setName(String paramString)
+    public final void setName(String name)
     {
-        this.name = paramString;
+        this.name = name;
     }
 
     public final String getUrl()
@@ -60,9 +60,9 @@ public final class FontInfo
         return this.url;
     }
 
-    public final void setPath(String paramString)
+    public final void setPath(String path)
     {
-        this.path = paramString;
+        this.path = path;
     }
 
     public final String getSize()
@@ -70,14 +70,14 @@ public final class FontInfo
         return this.size;
     }
 
-    public final void setUrl(String paramString)
+    public final void setUrl(String url)
     {
-        this.url = paramString;
+        this.url = url;
     }
 
-    public final void setSize(String paramString)
+    public final void setSize(String size)
     {
-        this.size = paramString;
+        this.size = size;
     }
 
     public final boolean isInstalled()
@@ -90,8 +90,8 @@ public final class FontInfo
         return this.packageName;
     }
 
-    public final void setPackageName(String paramString)
+    public final void setPackageName(String packageName)
     {
-        this.packageName = paramString;
+        this.packageName = packageName;
     }
 }
