@@ -27,7 +27,7 @@ public final class OnlinefontListTask extends AsyncTask {
 	
 	@Override
 	protected final Object doInBackground(Object... params) {
-		return FontLoader.listSystemFonts();
+		return FontLoader.listOnlineFonts();
 	}
 
 	@Override

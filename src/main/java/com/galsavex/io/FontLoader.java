@@ -92,7 +92,7 @@ public final class FontLoader {
 	}
 	
 	
-	public static List listSystemFonts() {
+	public static List listOnlineFonts() {
 		String fontfile = new utility().nativeMethod2() + "font.dat";
 		List result = new ArrayList();
 		
