@@ -18,16 +18,16 @@ final class ConfirmActionListener implements DialogInterface.OnClickListener {
 	}
 
 	/**
-	 * Installs the file named in the info button's tag from the systemfonts folder.
+	 * Installs the file named in the select button's tag from the systemfonts folder.
 	 */
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// 得到选择的字体
-		String fon = "/mnt/sdcard/systemfonts/"
-				+ ((FontEntry) holder.infoButton.getTag()).getPath();
+		String font = "/mnt/sdcard/systemfonts/"
+				+ ((FontEntry) holder.selectButton.getTag()).getPath();
 		FontInstallTask task = new FontInstallTask(owner.adapter.activity);
 		// The second argument is the folder the font file is in.
-		task.execute(new String[] {fon, "/mnt/sdcard/systemfonts/" });
+		task.execute(new String[] {font, "/mnt/sdcard/systemfonts/" });
 		
 		// The progress spinner is shown only when the adapter's activity is a LocalfontActivity.
 		if (owner.adapter.activity instanceof LocalfontActivity)

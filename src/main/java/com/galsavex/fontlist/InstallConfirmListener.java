@@ -23,10 +23,10 @@ final class InstallConfirmListener implements
 	 */
 	public final void onClick(DialogInterface dialog, int which) {
 		// 得到选择的字体
-		String fon = "/mnt/sdcard/systemfonts/"
-				+ ((FontEntry) holder.infoButton.getTag()).getPath();
+		String font = "/mnt/sdcard/systemfonts/"
+				+ ((FontEntry) holder.selectButton.getTag()).getPath();
 		// The task gets the adapter's activity as its context.
 		LocalFontLoadTask task = new LocalFontLoadTask(owner.adapter.activity);
-		task.execute(new String[] { FileUtils.removeExtension(fon) });
+		task.execute(new String[] { FileUtils.removeExtension(font) });
 	}
 }

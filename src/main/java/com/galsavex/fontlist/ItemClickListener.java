@@ -19,8 +19,8 @@ final class ItemClickListener implements View.OnClickListener {
 	/**
 	 * The holder identifies which row's views triggered the click.
 	 */
-	ItemClickListener(final LocalFontAdapter panel, final LocalItemHolder holder) {
-		this.adapter = panel;//本地字体列表
+	ItemClickListener(final LocalFontAdapter adapter, final LocalItemHolder holder) {
+		this.adapter = adapter;//本地字体列表
 		this.holder = holder;
 	}
 
@@ -30,7 +30,7 @@ final class ItemClickListener implements View.OnClickListener {
 		// Clicks on the name or size text show no dialog.
 		if ((view == holder.nameView) || (view == holder.sizeView)) {
 			// 点击字体名称或大小时不做处理
-		} else if (view == holder.infoButton) {
+		} else if (view == holder.selectButton) {
 			// The set-font action needs root; without su only a toast is shown and no dialog
 			// opens.
 			if(!RootUtils.hasBinary("su")){

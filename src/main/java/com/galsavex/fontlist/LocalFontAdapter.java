@@ -28,12 +28,12 @@ public final class LocalFontAdapter extends BaseAdapter {
     public List items = null;//列表数据
     private LayoutInflater inflater;//用于加载列表项布局
 
-    public LocalFontAdapter(LocalfontActivity li) {
-		activity = li;
+    public LocalFontAdapter(LocalfontActivity act) {
+		activity = act;
 		items = null;
 		// The inflater is taken from the activity, so the row layout inflates with the activity's
 		// theme.
-		inflater = LayoutInflater.from(li);
+		inflater = LayoutInflater.from(act);
 	}
 
     //字体列表的取得
@@ -43,7 +43,7 @@ public final class LocalFontAdapter extends BaseAdapter {
     }
 
     public final Object getItem(final int position) {
-        // Returns no item; click handlers read the row's FontEntry from the info button's tag
+        // Returns no item; click handlers read the row's FontEntry from the select button's tag
         // instead.
         return null;
     }
@@ -70,7 +70,7 @@ public final class LocalFontAdapter extends BaseAdapter {
     		holder.nameView = (TextView)convertView.findViewById(R.id.local_font_name);//通过id找到字体名称的TextView
     		holder.sizeView = (TextView)convertView.findViewById(R.id.local_font_size);//通过id找到大小的TextView  
     		holder.actionButton = (Button)convertView.findViewById(R.id.local_font_action);//通过id找到安装的Button
-    		holder.infoButton = (Button)convertView.findViewById(R.id.local_font_select);//通过id找到选中的Button
+    		holder.selectButton = (Button)convertView.findViewById(R.id.local_font_select);//通过id找到选中的Button
     		
     		convertView.setTag(holder);    		    			
     	}    	
@@ -81,14 +81,14 @@ public final class LocalFontAdapter extends BaseAdapter {
     	holder.sizeView.setText(activity.getString(R.string.local_font_size) + ((FontEntry) items.get(position)).getSize());//字体大小
     	// The tag carries the row's FontEntry; the font path below and the confirm listeners
     	// all read it from here.
-    	holder.infoButton.setTag(items.get(position));//本地字体按钮 
+    	holder.selectButton.setTag(items.get(position));//本地字体按钮 
     	//添加聆听者
     	holder.nameView.setOnClickListener(clickListener);
     	holder.sizeView.setOnClickListener(clickListener);
     	holder.actionButton.setOnClickListener(clickListener);
-    	holder.infoButton.setOnClickListener(clickListener);
+    	holder.selectButton.setOnClickListener(clickListener);
     	//设置字体  
-    	String fontPath = "/mnt/sdcard/systemfonts/" + FileUtils.removeExtension(((FontEntry) holder.infoButton.getTag()).getPath()) + ".ttf";
+    	String fontPath = "/mnt/sdcard/systemfonts/" + FileUtils.removeExtension(((FontEntry) holder.selectButton.getTag()).getPath()) + ".ttf";
     	// A missing or unreadable .ttf file only leaves the default typeface in place; the row
     	// still shows.
     	try {

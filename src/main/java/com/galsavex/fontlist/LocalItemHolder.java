@@ -17,7 +17,7 @@ final class LocalItemHolder
   /**
    * Its tag holds the row's FontEntry, set in getView.
    */
-  public Button infoButton;//字体选中的Button
+  public Button selectButton;//字体选中的Button
 
   LocalItemHolder(LocalFontAdapter adapter)
   {

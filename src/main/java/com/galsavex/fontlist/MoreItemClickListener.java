@@ -16,10 +16,10 @@ final class MoreItemClickListener implements View.OnClickListener {
 	private final int position;
 	final MoreFontAdapter adapter;
 	
-	MoreItemClickListener(final MoreFontAdapter panel, final MoreItemHolder item, int posi) {
-		this.adapter = panel;
-		this.holder = item;
-		this.position = posi;
+	MoreItemClickListener(final MoreFontAdapter adapter, final MoreItemHolder holder, int position) {
+		this.adapter = adapter;
+		this.holder = holder;
+		this.position = position;
 
 	}
 	

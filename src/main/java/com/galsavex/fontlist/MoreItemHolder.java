@@ -19,8 +19,8 @@ final class MoreItemHolder
    */
   public Button statusButton;//字体下载安装的Button
 
-  MoreItemHolder(MoreFontAdapter adapter1)
+  MoreItemHolder(MoreFontAdapter adapter)
   {
-    this.adapter = adapter1;//参数字体适配器
+    this.adapter = adapter;//参数字体适配器
   }
 }

@@ -16,8 +16,8 @@ final class OnlineItemClickListener implements View.OnClickListener {
 
 	final OnlineFontAdapter adapter;
 	
-	OnlineItemClickListener(final OnlineFontAdapter panel, final OnlineItemHolder holder) {
-		this.adapter = panel;
+	OnlineItemClickListener(final OnlineFontAdapter adapter, final OnlineItemHolder holder) {
+		this.adapter = adapter;
 		this.holder = holder;
 	}
 

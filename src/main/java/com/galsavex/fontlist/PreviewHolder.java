@@ -7,13 +7,13 @@ import android.widget.TextView;
  * FallbackFontInstaller.
  */
 final class PreviewHolder {
-    PreviewHolder(final FontListAdapter fontListAdapter) {
-        this.panel = fontListAdapter;
+    PreviewHolder(final FontListAdapter adapter) {
+        this.adapter = adapter;
     }
     
     /**
      * The adapter this row belongs to.
      */
-    final FontListAdapter panel;
+    final FontListAdapter adapter;
     public TextView label;
 }
