@@ -27,7 +27,7 @@ implements android.content.DialogInterface.OnClickListener
       final String pkg = ((FontInfo) this.holder.statusButton.getTag()).getPackageName();
       // Builds a "package:<name>" URI, the form the DELETE action expects.
       final Uri uri = Uri.fromParts("package", pkg, null);
-      final Intent uninstall = new Intent("android.intent.action.DELETE", uri);
+      final Intent uninstall = new Intent(Intent.ACTION_DELETE, uri);
       this.owner.adapter.activity.startActivity(uninstall);
 
     }

@@ -7,12 +7,14 @@ import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.CoreProtocolPNames;
 import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.util.EntityUtils;
@@ -27,12 +29,12 @@ public final class HttpUtils {
 		HttpProtocolParams.setVersion(httpParameters, HttpVersion.HTTP_1_1);
 
 		HttpProtocolParams.setContentCharset(httpParameters, "utf-8"); //$NON-NLS-1$
-		httpParameters.setBooleanParameter("http.protocol.expect-continue", false); //$NON-NLS-1$
+		httpParameters.setBooleanParameter(CoreProtocolPNames.USE_EXPECT_CONTINUE, false);
 
 		String response = null;
 		try {
 			HttpClient httpClient = new DefaultHttpClient(httpParameters);
-			if (httpClient.execute(httpGet).getStatusLine().getStatusCode() == 200) {
+			if (httpClient.execute(httpGet).getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				HttpResponse httpResponse = httpClient.execute(httpGet);
 				HttpEntity httpEntity = httpResponse.getEntity();
 				response = EntityUtils.toString(httpEntity, "UTF-8"); //$NON-NLS-1$
@@ -59,7 +61,7 @@ public final class HttpUtils {
 		try {
 			fos = new FileOutputStream(dest);
 			HttpResponse getResponse = client.execute(getRequest);
-			if (getResponse.getStatusLine().getStatusCode() != 200) {
+			if (getResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
 				return false;
 			}
 			HttpEntity entity = getResponse.getEntity();
