@@ -8,7 +8,6 @@ import java.io.IOException;
 
 import com.galsavex.systemfonts.FontInfo;
 import com.galsavex.systemfonts.R;
-import com.galsavex.systemfonts.ui.MorefontActivity;
 import com.galsavex.systemfonts.utility;
 import com.galsavex.fonttask.MorefontDownloadTask;
 
@@ -39,7 +38,7 @@ final class DownloadConfirmListener implements DialogInterface.OnClickListener {
 		if (!isInsideFolder("/mnt/sdcard/systemfonts/", savePath)) {
 			return;
 		}
-		((MorefontActivity) owner.adapter.activity).setProgressBarIndeterminateVisibility(true);
+		owner.adapter.activity.setProgressBarIndeterminateVisibility(true);
 		MorefontDownloadTask task = new MorefontDownloadTask(owner.adapter.activity);
 		// Passes the URL, the target file and the row position to the task.
 		task.execute(new Object[] { downloadPath , savePath, position });
